@@ -656,7 +656,7 @@ public class BOPRightClickProcedure {
 				}
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_RUBY_SEEDS.get()) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.BASALT_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.BASALT_MOIST_FARMLAND.get()) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs = SolnotixModBlocks.BOP_RUBY_CROP_0.get().m_49966_();
