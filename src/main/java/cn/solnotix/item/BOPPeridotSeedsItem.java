@@ -1,0 +1,9 @@
+package cn.solnotix.item;
+
+import net.minecraft.world.item.Item;
+
+public class BOPPeridotSeedsItem extends Item {
+	public BOPPeridotSeedsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package cn.solnotix.item;
+
+import net.minecraft.world.item.Item;
+
+public class BOPSapphireItem extends Item {
+	public BOPSapphireItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package cn.solnotix.item;
+
+import net.minecraft.world.item.Item;
+
+public class BOPTopazItem extends Item {
+	public BOPTopazItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package cn.solnotix.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuartzSeedsItem extends Item {
+	public QuartzSeedsItem() {
+		super(new Item.Properties());
+	}
+}
