@@ -219,13 +219,14 @@ class SolnotixModTest {
 
 	@Test
 	void theFarmlandScanReachesFourSidewaysAndOneUp() {
-		String[][] cases = {{"4", "1", "-4", "solnotix:endstone_moist_farmland"}, {"5", "0", "0", "minecraft:end_stone"}, {"0", "-1", "0", "minecraft:end_stone"}};
-		for (String[] c : cases) {
-			ServerLevel fresh = new ServerLevel();
-			fresh.m_7731_(SOIL, ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse("solnotix:endstone_farmland")).m_49966_(), 3);
-			fresh.m_7731_(new BlockPos(Integer.parseInt(c[0]), 64 + Integer.parseInt(c[1]), Integer.parseInt(c[2])), ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse("water")).m_49966_(), 3);
-			Host.randomTick(fresh, SOIL);
-			assertEquals(c[3], ForgeRegistries.BLOCKS.getKey(fresh.m_8055_(SOIL).m_60734_()).toString(), String.join(",", c));
+		BlockPos[] water = {new BlockPos(4, 65, -4), new BlockPos(5, 64, 0), new BlockPos(0, 63, 0)};
+		String[] becomes = {"solnotix:endstone_moist_farmland", "minecraft:end_stone", "minecraft:end_stone"};
+		for (int i = 0; i < water.length; i++) {
+			set(SOIL, "solnotix:endstone_farmland");
+			set(water[i], "minecraft:water");
+			Host.randomTick(level, SOIL);
+			assertEquals(becomes[i], at(SOIL), water[i].toString());
+			set(water[i], "minecraft:air");
 		}
 	}
 
