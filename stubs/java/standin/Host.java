@@ -87,15 +87,18 @@ public final class Host {
 	 * used, and SUCCESS ends the click. Returns the main hand's event.
 	 */
 	public static PlayerInteractEvent.RightClickBlock rightClick(Player player, BlockPos pos) {
-		List<PlayerInteractEvent.RightClickBlock> events = new ArrayList<>();
-		for (InteractionHand hand : InteractionHand.values()) {
-			PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos);
-			events.add(event);
-			if (!MinecraftForge.EVENT_BUS.post(event)
-					&& player.m_9236_().m_8055_(pos).m_60664_(player.m_9236_(), player, hand, new BlockHitResult(pos)) == InteractionResult.SUCCESS)
-				break;
-		}
-		return events.get(0);
+		PlayerInteractEvent.RightClickBlock mainHand = new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos);
+		if (use(mainHand) != InteractionResult.SUCCESS)
+			use(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.OFF_HAND, pos));
+		return mainHand;
+	}
+
+	/** Posts the event; unless it was cancelled, uses the block with the event's hand. */
+	private static InteractionResult use(PlayerInteractEvent.RightClickBlock event) {
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return InteractionResult.PASS;
+		Player player = event.getEntity();
+		return player.m_9236_().m_8055_(event.getPos()).m_60664_(player.m_9236_(), player, event.getHand(), new BlockHitResult(event.getPos()));
 	}
 
 	/** A random tick of the block at pos, for a block that ticks randomly. */
