@@ -68,7 +68,7 @@ public class BOPRightClickProcedure {
 		// shard in m_21205_ wins over one in m_21206_, and an end shard is looked at only when
 		// neither stack holds an ore shard. Entities that aren't LivingEntity are checked against
 		// ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.ORE_EMBRYO_SHARD.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.ORE_EMBRYO_SHARD.get()) {
 			// Amber stage 0 is tested in negated form. A match lands in the outer else and skips
 			// the stage-1 tests, which could not match the same block anyway. The net rule is key1
 			// for any of the nine listed stage-0 crops and key2 for any of the nine stage-1 crops.
@@ -135,7 +135,7 @@ public class BOPRightClickProcedure {
 				// The growing procedure gets the blockstate passed in, not a fresh read of the
 				// world. Afterwards only the stack that matched is passed to m_41774_ with 1.
 				BOPBustCropGrowingProcedure.execute(world, x, y, z, blockstate);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// RightClickBlock is cancelable, so from the event handler this branch is the one
 				// taken. The DENY fallback only matters for an event that has a result but can't
 				// be cancelled, and with a null event neither step runs.
@@ -145,7 +145,7 @@ public class BOPRightClickProcedure {
 					event.setResult(Event.Result.DENY);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.ORE_EMBRYO_SHARD.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.ORE_EMBRYO_SHARD.get()) {
 			// Same crop lists as the m_21205_ ore-shard branch; only the stack passed to m_41774_
 			// differs.
 			if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_AMBER_CROP_0.get())) {
@@ -206,14 +206,14 @@ public class BOPRightClickProcedure {
 			}
 			if (key1 || key2) {
 				BOPBustCropGrowingProcedure.execute(world, x, y, z, blockstate);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				} else if (event != null && event.hasResult()) {
 					event.setResult(Event.Result.DENY);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.END_EMBRYO_SHARD.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.END_EMBRYO_SHARD.get()) {
 			// The end shard accepts a shorter list: ender amethyst, rose gold and biome essence,
 			// each at stage 0 (key1) or stage 1 (key2). Here ender amethyst takes the negated
 			// test.
@@ -239,14 +239,14 @@ public class BOPRightClickProcedure {
 			}
 			if (key1 || key2) {
 				BOPBustCropGrowingProcedure.execute(world, x, y, z, blockstate);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				} else if (event != null && event.hasResult()) {
 					event.setResult(Event.Result.DENY);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.END_EMBRYO_SHARD.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.END_EMBRYO_SHARD.get()) {
 			// Mirror of the end-shard branch for the m_21206_ stack.
 			if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_ENDER_AMETHYST_CROP_0.get())) {
 				if (blockstate.m_60734_() == SolnotixModBlocks.QA_ROSE_GOLD_CROP_0.get()) {
@@ -270,7 +270,7 @@ public class BOPRightClickProcedure {
 			}
 			if (key1 || key2) {
 				BOPBustCropGrowingProcedure.execute(world, x, y, z, blockstate);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				} else if (event != null && event.hasResult()) {
@@ -284,7 +284,7 @@ public class BOPRightClickProcedure {
 		// item is distinct, so at most one branch matches and the order of branches has no effect.
 		// In this chain, ender amethyst, biome essence and rose gold seeds need endstone farmland
 		// (dry or moist), and the rest need deepslate farmland.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_ENDER_AMETHYST_SEEDS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_ENDER_AMETHYST_SEEDS.get()) {
 			// The soil test reads the world at (x, y, z) rather than using blockstate, so when
 			// called through the public overload the two can disagree.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_MOIST_FARMLAND.get()) {
@@ -315,7 +315,7 @@ public class BOPRightClickProcedure {
 					// The new state is written first; only after that are the held stack and the
 					// event touched.
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					// Cancelled only after a successful plant, so a failed soil or space check
 					// leaves the event running.
 					if (event != null && event.isCancelable()) {
@@ -325,7 +325,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_BIOME_ESSENCE_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_BIOME_ESSENCE_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -340,7 +340,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -348,7 +348,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_AMBER_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_AMBER_SEEDS.get()) {
 			// Deepslate-farmland seeds start here. These branches differ only in the seed item and
 			// the stage-0 crop block placed.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
@@ -365,7 +365,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -373,7 +373,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_RUBY_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_RUBY_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -388,7 +388,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -396,7 +396,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_PERIDOT_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_PERIDOT_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -411,7 +411,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -419,7 +419,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_TOPAZ_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_TOPAZ_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -434,7 +434,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -442,7 +442,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_TANZANITE_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_TANZANITE_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -457,7 +457,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -465,7 +465,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_MALACHITE_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_MALACHITE_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -480,7 +480,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -488,7 +488,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_SAPPHIRE_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_SAPPHIRE_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -503,7 +503,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -511,7 +511,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.QARIUM_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.QARIUM_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -526,7 +526,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -534,7 +534,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.QA_ROSE_GOLD_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.QA_ROSE_GOLD_SEEDS.get()) {
 			// Rose gold seeds are the one endstone-farmland case placed after the deepslate group.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
@@ -550,7 +550,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -558,7 +558,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.MAPLE_SALT_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.MAPLE_SALT_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -573,7 +573,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -586,7 +586,7 @@ public class BOPRightClickProcedure {
 		// The farmland under the click is unchanged by that plant, so a second seed goes in only
 		// if the block just placed above still carries the minecraft:replaceable tag. Every branch
 		// here passes m_21206_ to m_41774_, never m_21205_.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_ENDER_AMETHYST_SEEDS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_ENDER_AMETHYST_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -601,7 +601,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -609,7 +609,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_BIOME_ESSENCE_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_BIOME_ESSENCE_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -624,7 +624,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -632,7 +632,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_AMBER_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_AMBER_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -647,7 +647,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -655,7 +655,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_RUBY_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_RUBY_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -670,7 +670,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -678,7 +678,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_PERIDOT_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_PERIDOT_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -693,7 +693,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -701,7 +701,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_TOPAZ_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_TOPAZ_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -716,7 +716,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -724,7 +724,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_TANZANITE_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_TANZANITE_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -739,7 +739,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -747,7 +747,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_MALACHITE_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_MALACHITE_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -762,7 +762,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -770,7 +770,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_SAPPHIRE_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.BOP_SAPPHIRE_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -785,7 +785,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -793,7 +793,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.QA_ROSE_GOLD_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.QA_ROSE_GOLD_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.ENDSTONE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -808,7 +808,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -816,7 +816,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.QARIUM_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.QARIUM_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -831,7 +831,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
@@ -839,7 +839,7 @@ public class BOPRightClickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.MAPLE_SALT_SEEDS.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.MAPLE_SALT_SEEDS.get()) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_FARMLAND.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SolnotixModBlocks.DEEPSLATE_MOIST_FARMLAND.get()) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:replaceable")))) {
 					BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -854,7 +854,7 @@ public class BOPRightClickProcedure {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					} else if (event != null && event.hasResult()) {
