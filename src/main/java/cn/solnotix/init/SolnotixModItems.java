@@ -82,7 +82,7 @@ public class SolnotixModItems {
 		// has been filled, and items are registered after blocks. The BlockItem keeps only the
 		// block's path, so it always gets a solnotix id whatever namespace the block was in.
 		// Example: a block solnotix:coal_crop_2 gives the item solnotix:coal_crop_2.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), properties));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
 	}
 
 	/**

@@ -6,7 +6,6 @@ import cn.solnotix.init.SolnotixModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -84,13 +83,13 @@ public class CutStoneInStonecutterProcedure {
 								// On the server a null player sends the sound to every nearby
 								// client, including the one holding the item.
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								// On the client the sound is played locally only, and the false
 								// flag plays it without distance delay.
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -102,7 +101,7 @@ public class CutStoneInStonecutterProcedure {
 										new ItemStack(SolnotixModItems.END_EMBRYO_SHARD.get()));
 								// This delays pickup by 10 ticks so the shard is not collected the
 								// instant it appears.
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -131,11 +130,11 @@ public class CutStoneInStonecutterProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.select_recipe")),
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.select_recipe")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.select_recipe")),
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.select_recipe")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -145,11 +144,11 @@ public class CutStoneInStonecutterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sculk.break")),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sculk.break")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sculk.break")),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sculk.break")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -158,7 +157,7 @@ public class CutStoneInStonecutterProcedure {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(SolnotixModItems.SCULK_EMBRYO_SHARD.get()));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -168,11 +167,11 @@ public class CutStoneInStonecutterProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")),
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")),
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -182,7 +181,7 @@ public class CutStoneInStonecutterProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(SolnotixModItems.HOLY_EMBRYO_SHARD.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -192,11 +191,11 @@ public class CutStoneInStonecutterProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.NEUTRAL, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
@@ -206,7 +205,7 @@ public class CutStoneInStonecutterProcedure {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(SolnotixModItems.NETHER_ORE_EMBRYO_SHARD.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -216,11 +215,11 @@ public class CutStoneInStonecutterProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.NEUTRAL, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ui.stonecutter.take_result")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -230,7 +229,7 @@ public class CutStoneInStonecutterProcedure {
 					// The shard spawns at the given coordinates, so the caller chooses where it
 					// drops.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SolnotixModItems.ORE_EMBRYO_SHARD.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
