@@ -61,77 +61,77 @@ public class BOPRightClickProcedure {
 		// A null entity gives no held stacks to read, so nothing happens.
 		if (entity == null)
 			return;
-		// key1: clicked block is a stage-0 crop, key2: a stage-1 crop
-		boolean key1 = false;
-		boolean key2 = false;
+		boolean stage0Crop = false;
+		boolean stage1Crop = false;
 		// The four shard branches form one else-if chain, so only the first match acts. An ore
 		// shard in m_21205_ wins over one in m_21206_, and an end shard is looked at only when
 		// neither stack holds an ore shard. Entities that aren't LivingEntity are checked against
 		// ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.ORE_EMBRYO_SHARD.get()) {
 			// Amber stage 0 is tested in negated form. A match lands in the outer else and skips
-			// the stage-1 tests, which could not match the same block anyway. The net rule is key1
-			// for any of the nine listed stage-0 crops and key2 for any of the nine stage-1 crops.
+			// the stage-1 tests, which could not match the same block anyway. The net rule is
+			// stage0Crop for any of the nine listed stage-0 crops and stage1Crop for any of the nine
+			// stage-1 crops.
 			if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_AMBER_CROP_0.get())) {
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_RUBY_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_PERIDOT_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_TOPAZ_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_TANZANITE_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_MALACHITE_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_SAPPHIRE_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.QARIUM_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.MAPLE_SALT_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
-				// Same negated pattern for amber stage 1; its match sets key2 in the else below.
+				// Same negated pattern for amber stage 1; its match sets stage1Crop in the else below.
 				if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_AMBER_CROP_1.get())) {
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_RUBY_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_PERIDOT_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_TOPAZ_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_TANZANITE_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_MALACHITE_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_SAPPHIRE_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.QARIUM_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.MAPLE_SALT_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 				} else {
-					key2 = true;
+					stage1Crop = true;
 				}
 			} else {
-				key1 = true;
+				stage0Crop = true;
 			}
 			// Crops not in these lists set neither flag, so the shard stack is left alone and the
 			// event goes on unchanged.
-			if (key1 || key2) {
+			if (stage0Crop || stage1Crop) {
 				// The growing procedure gets the blockstate passed in, not a fresh read of the
 				// world. Afterwards only the stack that matched is passed to m_41774_ with 1.
 				BOPBustCropGrowingProcedure.execute(world, x, y, z, blockstate);
@@ -150,61 +150,61 @@ public class BOPRightClickProcedure {
 			// differs.
 			if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_AMBER_CROP_0.get())) {
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_RUBY_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_PERIDOT_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_TOPAZ_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_TANZANITE_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_MALACHITE_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_SAPPHIRE_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.QARIUM_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.MAPLE_SALT_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_AMBER_CROP_1.get())) {
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_RUBY_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_PERIDOT_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_TOPAZ_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_TANZANITE_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_MALACHITE_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_SAPPHIRE_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.QARIUM_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.MAPLE_SALT_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 				} else {
-					key2 = true;
+					stage1Crop = true;
 				}
 			} else {
-				key1 = true;
+				stage0Crop = true;
 			}
-			if (key1 || key2) {
+			if (stage0Crop || stage1Crop) {
 				BOPBustCropGrowingProcedure.execute(world, x, y, z, blockstate);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (event != null && event.isCancelable()) {
@@ -215,29 +215,29 @@ public class BOPRightClickProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SolnotixModItems.END_EMBRYO_SHARD.get()) {
 			// The end shard accepts a shorter list: ender amethyst, rose gold and biome essence,
-			// each at stage 0 (key1) or stage 1 (key2). Here ender amethyst takes the negated
-			// test.
+			// each at stage 0 (stage0Crop) or stage 1 (stage1Crop). Here ender amethyst takes the
+			// negated test.
 			if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_ENDER_AMETHYST_CROP_0.get())) {
 				if (blockstate.m_60734_() == SolnotixModBlocks.QA_ROSE_GOLD_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_BIOME_ESSENCE_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_ENDER_AMETHYST_CROP_1.get())) {
 					if (blockstate.m_60734_() == SolnotixModBlocks.QA_ROSE_GOLD_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_BIOME_ESSENCE_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 				} else {
-					key2 = true;
+					stage1Crop = true;
 				}
 			} else {
-				key1 = true;
+				stage0Crop = true;
 			}
-			if (key1 || key2) {
+			if (stage0Crop || stage1Crop) {
 				BOPBustCropGrowingProcedure.execute(world, x, y, z, blockstate);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (event != null && event.isCancelable()) {
@@ -250,25 +250,25 @@ public class BOPRightClickProcedure {
 			// Mirror of the end-shard branch for the m_21206_ stack.
 			if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_ENDER_AMETHYST_CROP_0.get())) {
 				if (blockstate.m_60734_() == SolnotixModBlocks.QA_ROSE_GOLD_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (blockstate.m_60734_() == SolnotixModBlocks.BOP_BIOME_ESSENCE_CROP_0.get()) {
-					key1 = true;
+					stage0Crop = true;
 				}
 				if (!(blockstate.m_60734_() == SolnotixModBlocks.BOP_ENDER_AMETHYST_CROP_1.get())) {
 					if (blockstate.m_60734_() == SolnotixModBlocks.QA_ROSE_GOLD_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 					if (blockstate.m_60734_() == SolnotixModBlocks.BOP_BIOME_ESSENCE_CROP_1.get()) {
-						key2 = true;
+						stage1Crop = true;
 					}
 				} else {
-					key2 = true;
+					stage1Crop = true;
 				}
 			} else {
-				key1 = true;
+				stage0Crop = true;
 			}
-			if (key1 || key2) {
+			if (stage0Crop || stage1Crop) {
 				BOPBustCropGrowingProcedure.execute(world, x, y, z, blockstate);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (event != null && event.isCancelable()) {
